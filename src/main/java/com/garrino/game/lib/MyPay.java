@@ -109,7 +109,7 @@ public class MyPay extends PayBase {
 				}
 				Debug.print("myuser is " + myuser.toJson());
 				// Unity is always told the login outcome, whatever the code was.
-				sendMessageToUnity(OBJ_MAINMENU, FUN_GETUSERIFNO, myuser.toJson());
+				sendMessageToUnity(OBJ_MAINMENU, FUN_GETUSERINFO, myuser.toJson());
 			}
 		});
 	}

@@ -26,7 +26,7 @@ public abstract class PayBase {
 	 * nothing.
 	 */
 	public static final String OBJ_MAINMENU = "MainMenu";
-	public static final String FUN_GETUSERIFNO = "GetUserInfoFromClient";
+	public static final String FUN_GETUSERINFO = "GetUserInfoFromClient";
 
 	
 	
