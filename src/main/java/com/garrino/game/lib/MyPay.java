@@ -51,8 +51,8 @@ public class MyPay extends PayBase {
 		SingleOperateCenter.SingleRechargeListener singleRechargeListener = new SingleOperateCenter.SingleRechargeListener() {
 
 			@Override
-			public void onRechargeFinished(boolean arg0, String arg1) {
-				Debug.print("Pay: [" + arg0 + ", " + arg1 + "]");
+			public void onRechargeFinished(boolean success, String message) {
+				Debug.print("Pay: [" + success + ", " + message + "]");
 
 			}
 
