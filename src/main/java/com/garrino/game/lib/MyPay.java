@@ -123,8 +123,7 @@ public class MyPay extends PayBase {
 	 */
 	public void startPay(MyPayInfo _pay) {
 		myPayInfo = _pay;
-		String price = _pay.price;
-		mOpeCenter.recharge(context, price, _pay.name, "space");
+		mOpeCenter.recharge(context, _pay.price, _pay.name, "space");
 	}
 
 	/**
