@@ -199,8 +199,8 @@ public class InApps implements BillingResult {
 	}
 
 	@Override
-	public void onBillingRestored(String productId) {
-		print("inapp restore data :" + productId);
+	public void onBillingRestored(String allIAPs) {
+		print("inapp restore data :" + allIAPs);
 	}
 
 }
